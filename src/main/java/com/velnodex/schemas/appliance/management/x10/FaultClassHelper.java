@@ -1,0 +1,25 @@
+package com.velnodex.schemas.appliance.management.x10;
+
+//
+// from: com.velnodex.schemas.appliance.management.x10.Fault
+//
+class FaultClassHelper
+{
+	static java.lang.Class faultClass;
+	
+	/**
+	 * Converts ClassNotFoundException to NoClassDefFoundError with its cause, so Fault's field
+	 * initializer can call it.
+	 */
+	static java.lang.Class loadClass ( java.lang.String className )
+	{
+		java.lang.Class clazz;
+		try {
+			clazz = java.lang.Class.forName(className);
+		} 
+		catch (java.lang.ClassNotFoundException e) {
+			throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
+		}
+		return clazz;
+	}
+}

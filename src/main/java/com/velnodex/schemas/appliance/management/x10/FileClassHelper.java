@@ -1,0 +1,25 @@
+package com.velnodex.schemas.appliance.management.x10;
+
+//
+// from: com.velnodex.schemas.appliance.management.x10.File
+//
+class FileClassHelper
+{
+	static java.lang.Class fileClass;
+	
+	/**
+	 * Converts ClassNotFoundException to NoClassDefFoundError with its cause, so File's field
+	 * initializer can call it.
+	 */
+	static java.lang.Class loadClass ( java.lang.String className )
+	{
+		java.lang.Class clazz;
+		try {
+			clazz = java.lang.Class.forName(className);
+		} 
+		catch (java.lang.ClassNotFoundException e) {
+			throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
+		}
+		return clazz;
+	}
+}
