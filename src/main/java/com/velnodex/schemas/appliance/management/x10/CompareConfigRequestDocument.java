@@ -14,7 +14,7 @@ public interface CompareConfigRequestDocument extends org.apache.xmlbeans.XmlObj
      * reached by walking down from the root.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CompareConfigRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("compareconfigrequest21b1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CompareConfigRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("compareconfigrequest92bfdoctype");
 
     /**
      * Gets the "CompareConfigRequest" element
@@ -155,7 +155,7 @@ public interface CompareConfigRequestDocument extends org.apache.xmlbeans.XmlObj
          * pair, unlike the children of To and From.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CompareConfigRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("compareconfigrequest596delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CompareConfigRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("compareconfigrequest7383elemtype");
 
         /**
          * Gets the "CompareConfig" element
@@ -207,7 +207,7 @@ public interface CompareConfigRequestDocument extends org.apache.xmlbeans.XmlObj
              * Backup's Domain.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CompareConfig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("compareconfig3d40elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CompareConfig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("compareconfig4950elemtype");
 
             /**
              * Gets the "From" element
@@ -299,7 +299,7 @@ public interface CompareConfigRequestDocument extends org.apache.xmlbeans.XmlObj
                  * when validating against the schema type.
                  */
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(To.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("to4177elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(To.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("to6239elemtype");
 
                 /**
                  * Gets the "Running" element
@@ -436,7 +436,7 @@ public interface CompareConfigRequestDocument extends org.apache.xmlbeans.XmlObj
                  * matching setter.
                  */
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(From.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("from2ba6elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(From.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("fromf62aelemtype");
 
                 /**
                  * Gets the "Running" element

@@ -18,7 +18,7 @@ public interface CompareConfigResponseDocument extends XmlObject
      * the one inside that compiled type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(CompareConfigResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("compareconfigresponsec0ffdoctype");
+        XmlBeans.typeSystemForClassLoader(CompareConfigResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("compareconfigresponse0591doctype");
     
     /**
      * Gets the "compareConfigResponse" element
@@ -48,7 +48,7 @@ public interface CompareConfigResponseDocument extends XmlObject
          * compareConfigResponse element, not the enclosing document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(CompareConfigResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("compareconfigresponsec033elemtype");
+            XmlBeans.typeSystemForClassLoader(CompareConfigResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("compareconfigresponsee3bdelemtype");
         
         /**
          * Gets the "compareConfig" element
@@ -73,7 +73,7 @@ public interface CompareConfigResponseDocument extends XmlObject
         public interface CompareConfig extends XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(CompareConfig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("compareconfigfb46elemtype");
+                XmlBeans.typeSystemForClassLoader(CompareConfig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("compareconfig4e2aelemtype");
             
             /**
              * Gets the "compareResult" element

@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
  */
 public interface CompareResult extends XmlString {
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(CompareResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163")
-    .resolveHandle("compareresultd1fetype");
+    .resolveHandle("compareresult2a67type");
   /**
    * Taken from the table, so IDENTICAL is the very instance that forString("identical") and
    * forInt(1) return.

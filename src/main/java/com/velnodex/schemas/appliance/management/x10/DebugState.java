@@ -14,7 +14,7 @@ public interface DebugState extends org.apache.xmlbeans.XmlBoolean
      * initialization error on first use of DebugState or its Factory.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DebugState.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("debugstateafdetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DebugState.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("debugstatebe59type");
     
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface DeleteDomainRequestDocument extends org.apache.xmlbeans.XmlObje
      * Factory.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteDomainRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("deletedomainrequesta417doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteDomainRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("deletedomainrequest2b99doctype");
     
     /**
      * Gets the "DeleteDomainRequest" element
@@ -131,7 +131,7 @@ public interface DeleteDomainRequestDocument extends org.apache.xmlbeans.XmlObje
          * DomainName through xgetDomain and xsetDomain.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteDomainRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("deletedomainrequestbda3elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteDomainRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("deletedomainrequestb08delemtype");
         
         /**
          * Gets the "Domain" element

@@ -21,7 +21,7 @@ public interface DeleteDomainResponseDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader((DeleteDomainResponseDocumentHelper.documentClass == null
             ? (DeleteDomainResponseDocumentHelper.documentClass = DeleteDomainResponseDocumentHelper.loadClass("com.velnodex.schemas.appliance.management.x10.DeleteDomainResponseDocument"))
-            : DeleteDomainResponseDocumentHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("deletedomainresponse8b59doctype");
+            : DeleteDomainResponseDocumentHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("deletedomainresponse5417doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -165,7 +165,7 @@ public interface DeleteDomainResponseDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader((DeleteDomainResponseDocumentHelper.deleteDomainResponseClass == null
                 ? (DeleteDomainResponseDocumentHelper.deleteDomainResponseClass = DeleteDomainResponseDocumentHelper.loadClass("com.velnodex.schemas.appliance.management.x10.DeleteDomainResponseDocument$DeleteDomainResponse"))
-                : DeleteDomainResponseDocumentHelper.deleteDomainResponseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("deletedomainresponsefc6delemtype");
+                : DeleteDomainResponseDocumentHelper.deleteDomainResponseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("deletedomainresponse7083elemtype");
 
         /**
          * A factory class with static methods for creating instances

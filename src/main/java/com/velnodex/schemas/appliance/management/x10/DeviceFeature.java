@@ -17,7 +17,7 @@ public interface DeviceFeature extends org.apache.xmlbeans.XmlString
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader((DeviceFeatureHelper.deviceFeatureClass == null
             ? (DeviceFeatureHelper.deviceFeatureClass = DeviceFeatureHelper.loadClass("com.velnodex.schemas.appliance.management.x10.DeviceFeature"))
-            : DeviceFeatureHelper.deviceFeatureClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("devicefeature91f8type");
+            : DeviceFeatureHelper.deviceFeatureClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("devicefeature11c9type");
 
     /**
      * A factory class with static methods for creating instances

@@ -21,7 +21,7 @@ public interface DeviceId extends org.apache.xmlbeans.XmlString {
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       XmlBeans.typeSystemForClassLoader(
           DeviceId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163")
-          .resolveHandle("deviceide539type");
+          .resolveHandle("deviceid0f66type");
 
   public static final class Factory {
     /**

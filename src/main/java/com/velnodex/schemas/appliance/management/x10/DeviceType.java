@@ -12,7 +12,7 @@ public interface DeviceType extends org.apache.xmlbeans.XmlString {
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       XmlBeans.typeSystemForClassLoader(
           DeviceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163")
-          .resolveHandle("devicetypea718type");
+          .resolveHandle("devicetype85e7type");
 
   /**
    * Returns the current value as an enumeration constant. The declared type is the base class, so

@@ -21,7 +21,7 @@ public interface DomainName extends org.apache.xmlbeans.XmlString {
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       XmlBeans.typeSystemForClassLoader(
           DomainName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163")
-          .resolveHandle("domainnamecefbtype");
+          .resolveHandle("domainname4c08type");
 
   public static final class Factory {
     /**

@@ -14,7 +14,7 @@ public interface Export extends org.apache.xmlbeans.XmlBase64Binary {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ExportClassHelper.exportClass == null ? (ExportClassHelper.exportClass = ExportClassHelper.loadClass("com.velnodex.schemas.appliance.management.x10.Export")) : ExportClassHelper.exportClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("export7bedtype");
+                "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("export78e3type");
 
     /**
      * Static entry points for creating and parsing Export values. Each method passes Export.type

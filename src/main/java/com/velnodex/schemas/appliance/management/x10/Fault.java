@@ -12,7 +12,7 @@ public interface Fault extends org.apache.xmlbeans.XmlString {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((FaultClassHelper.faultClass == null ? (FaultClassHelper.faultClass = FaultClassHelper.loadClass("com.velnodex.schemas.appliance.management.x10.Fault")) : FaultClassHelper.faultClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("fault26e9type");
+                "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("fault12a7type");
 
     /**
      * Reading Enum here initializes Enum first, so its table exists before forString runs. The

@@ -11,7 +11,7 @@ public interface FaultDocument extends org.apache.xmlbeans.XmlObject {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((FaultDocumentClassHelper.faultDocumentClass == null ? (FaultDocumentClassHelper.faultDocumentClass = FaultDocumentClassHelper.loadClass("com.velnodex.schemas.appliance.management.x10.FaultDocument")) : FaultDocumentClassHelper.faultDocumentClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("fault1eb9doctype");
+                "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("faultc897doctype");
 
     /**
      * Gets the "fault" element

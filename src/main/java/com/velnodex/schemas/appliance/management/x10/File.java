@@ -14,7 +14,7 @@ public interface File extends org.apache.xmlbeans.XmlBase64Binary {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((FileClassHelper.fileClass == null ? (FileClassHelper.fileClass = FileClassHelper.loadClass("com.velnodex.schemas.appliance.management.x10.File")) : FileClassHelper.fileClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("file99f5type");
+                "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("filef1dbtype");
 
     /**
      * Gets the "domain" attribute

@@ -14,7 +14,7 @@ public interface Firmware extends XmlBase64Binary
      * every factory method below loses its target type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Firmware.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("firmwarec4f4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Firmware.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("firmwarefafctype");
     
     /**
      * A factory class with static methods for creating instances

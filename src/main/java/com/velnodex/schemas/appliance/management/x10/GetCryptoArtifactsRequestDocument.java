@@ -13,7 +13,7 @@ public interface GetCryptoArtifactsRequestDocument extends org.apache.xmlbeans.X
      * in step, or lookups will resolve against different schemas.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetCryptoArtifactsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("getcryptoartifactsrequest499cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetCryptoArtifactsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("getcryptoartifactsrequest4174doctype");
     
     /**
      * Gets the "GetCryptoArtifactsRequest" element
@@ -171,7 +171,7 @@ public interface GetCryptoArtifactsRequestDocument extends org.apache.xmlbeans.X
          * this content.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetCryptoArtifactsRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("getcryptoartifactsrequest116delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetCryptoArtifactsRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("getcryptoartifactsrequestbb83elemtype");
         
         /**
          * Gets the domain

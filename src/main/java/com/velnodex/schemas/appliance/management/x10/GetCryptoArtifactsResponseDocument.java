@@ -14,7 +14,7 @@ public interface GetCryptoArtifactsResponseDocument extends org.apache.xmlbeans.
      * newInstance with it expect a whole document rooted at GetCryptoArtifactsResponse, not a bare
      * element.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetCryptoArtifactsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("getcryptoartifactsresponse9674doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetCryptoArtifactsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("getcryptoartifactsresponsef99cdoctype");
     
     /**
      * Gets the "GetCryptoArtifactsResponse" element
@@ -43,7 +43,7 @@ public interface GetCryptoArtifactsResponseDocument extends org.apache.xmlbeans.
          * CryptoArtifacts obtained from addNewCryptoArtifacts starts empty, and its Domain still
          * has to be set.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetCryptoArtifactsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("getcryptoartifactsresponse328delemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetCryptoArtifactsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("getcryptoartifactsresponsef663elemtype");
         
         /**
          * Gets the "Status" element
@@ -139,7 +139,7 @@ public interface GetCryptoArtifactsResponseDocument extends org.apache.xmlbeans.
              * order. setCryptoFileNameArray with a whole array replaces every existing name, and
              * an empty array leaves none.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CryptoArtifacts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("cryptoartifactscdf9elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CryptoArtifacts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("cryptoartifacts3d77elemtype");
             
             /**
              * Gets array of all "CryptoFileName" elements

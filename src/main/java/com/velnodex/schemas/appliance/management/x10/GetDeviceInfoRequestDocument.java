@@ -14,7 +14,7 @@ public interface GetDeviceInfoRequestDocument extends org.apache.xmlbeans.XmlObj
     * this interface fails.
     */
    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDeviceInfoRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("getdeviceinforequest447edoctype");
+       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDeviceInfoRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("getdeviceinforequest6252doctype");
 
    /**
     * Gets the "GetDeviceInfoRequest" element
@@ -142,7 +142,7 @@ public interface GetDeviceInfoRequestDocument extends org.apache.xmlbeans.XmlObj
        * complete request is just the document with this element as its root.
        */
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDeviceInfoRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("getdeviceinforequest82cdelemtype");
+          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDeviceInfoRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("getdeviceinforequest9e23elemtype");
 
       /**
        * A factory class with static methods for creating instances

@@ -22,7 +22,7 @@ public interface GetDeviceInfoResponseDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(GetDeviceInfoResponseDocument.class.getClassLoader(),
-                                        "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("getdeviceinforesponsef7d2doctype");
+                                        "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("getdeviceinforesponse285edoctype");
     
     /**
      * Gets the "getDeviceInfoResponse" element
@@ -52,7 +52,7 @@ public interface GetDeviceInfoResponseDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
           XmlBeans.typeSystemForClassLoader(GetDeviceInfoResponse.class.getClassLoader(),
-                                            "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("getdeviceinforesponsea4d9elemtype");
+                                            "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("getdeviceinforesponsed257elemtype");
         
         /**
          * Gets the "deviceName" element

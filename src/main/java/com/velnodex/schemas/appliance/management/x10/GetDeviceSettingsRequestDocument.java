@@ -21,7 +21,7 @@ public interface GetDeviceSettingsRequestDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(GetDeviceSettingsRequestDocument.class.getClassLoader(),
-                                        "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("getdevicesettingsrequestc529doctype");
+                                        "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("getdevicesettingsrequest6067doctype");
     
     /**
      * Gets the "getDeviceSettingsRequest" element
@@ -51,7 +51,7 @@ public interface GetDeviceSettingsRequestDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
           XmlBeans.typeSystemForClassLoader(GetDeviceSettingsRequest.class.getClassLoader(),
-                                            "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("getdevicesettingsrequest67edelemtype");
+                                            "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("getdevicesettingsrequest8103elemtype");
         
         /**
          * A factory class with static methods for creating instances

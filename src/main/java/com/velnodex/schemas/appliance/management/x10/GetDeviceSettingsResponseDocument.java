@@ -27,7 +27,7 @@ public interface GetDeviceSettingsResponseDocument extends XmlObject {
                                     .classForName("com.velnodex.schemas.appliance.management.x10.GetDeviceSettingsResponseDocument")))
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163")
-            .resolveHandle("getdevicesettingsresponse8c87doctype");
+            .resolveHandle("getdevicesettingsresponseb909doctype");
 
     /**
      * Gets the "getDeviceSettingsResponse" element
@@ -370,7 +370,7 @@ public interface GetDeviceSettingsResponseDocument extends XmlObject {
                                         .classForName("com.velnodex.schemas.appliance.management.x10.GetDeviceSettingsResponseDocument$GetDeviceSettingsResponse")))
                                 .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163")
-                .resolveHandle("getdevicesettingsresponse58c3elemtype");
+                .resolveHandle("getdevicesettingsresponse292delemtype");
 
         /**
          * Gets the "status" element

@@ -23,7 +23,7 @@ public interface GetDomainConfigRequestDocument extends XmlObject {
                                     .classForName("com.velnodex.schemas.appliance.management.x10.GetDomainConfigRequestDocument")))
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163")
-            .resolveHandle("getdomainconfigrequestd2fcdoctype");
+            .resolveHandle("getdomainconfigrequest5434doctype");
 
     /**
      * Gets the "getDomainConfigRequest" element
@@ -239,7 +239,7 @@ public interface GetDomainConfigRequestDocument extends XmlObject {
                                         .classForName("com.velnodex.schemas.appliance.management.x10.GetDomainConfigRequestDocument$GetDomainConfigRequest")))
                                 .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163")
-                .resolveHandle("getdomainconfigrequest188delemtype");
+                .resolveHandle("getdomainconfigrequestb463elemtype");
 
         /**
          * Gets the "domain" element

@@ -25,7 +25,7 @@ public interface GetDomainConfigResponseDocument
      * own.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetDomainConfigResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("getdomainconfigresponse3914doctype");
+        XmlBeans.typeSystemForClassLoader(GetDomainConfigResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("getdomainconfigresponse3edcdoctype");
     
     /**
      * Gets the "getDomainConfigResponse" element
@@ -55,7 +55,7 @@ public interface GetDomainConfigResponseDocument
          * getConfig.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetDomainConfigResponseDocument.GetDomainConfigResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("getdomainconfigresponse66ddelemtype");
+            XmlBeans.typeSystemForClassLoader(GetDomainConfigResponseDocument.GetDomainConfigResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("getdomainconfigresponse57d3elemtype");
         
         /**
          * Gets the "status" element

@@ -24,7 +24,7 @@ public interface GetDomainListRequestDocument
      * strings as they are.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetDomainListRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("getdomainlistrequest84e0doctype");
+        XmlBeans.typeSystemForClassLoader(GetDomainListRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("getdomainlistrequest5dd0doctype");
     
     /**
      * Gets the "getDomainListRequest" element
@@ -52,7 +52,7 @@ public interface GetDomainListRequestDocument
          * request body.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetDomainListRequestDocument.GetDomainListRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("getdomainlistrequest348delemtype");
+            XmlBeans.typeSystemForClassLoader(GetDomainListRequestDocument.GetDomainListRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("getdomainlistrequest9063elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface GetDomainListResponseDocument extends org.apache.xmlbeans.XmlOb
      * this value, so results are typed as the document rather than as a plain XmlObject.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDomainListResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("getdomainlistresponsec3b0doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDomainListResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("getdomainlistresponse34e0doctype");
     
     /**
      * Gets the "GetDomainListResponse" element
@@ -46,7 +46,7 @@ public interface GetDomainListResponseDocument extends org.apache.xmlbeans.XmlOb
          * Factory builds whole documents whose root is this element.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDomainListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("getdomainlistresponse0295elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDomainListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("getdomainlistresponse055belemtype");
         
         /**
          * Gets array of all "Domain" elements

@@ -15,7 +15,7 @@ public interface GetDomainStatusRequestDocument extends org.apache.xmlbeans.XmlO
      * below fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDomainStatusRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("getdomainstatusrequest9c4cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDomainStatusRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("getdomainstatusrequestd8c4doctype");
     
     /**
      * Gets the "GetDomainStatusRequest" element
@@ -44,7 +44,7 @@ public interface GetDomainStatusRequestDocument extends org.apache.xmlbeans.XmlO
          * for a bare GetDomainStatusRequest, which holds a single Domain value rather than a list.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDomainStatusRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("getdomainstatusrequest328delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDomainStatusRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("getdomainstatusrequestf663elemtype");
         
         /**
          * Gets the "Domain" element

@@ -26,7 +26,7 @@ public interface GetDomainStatusResponseDocument extends XmlObject {
               GetDomainStatusResponseClasses.classForName("com.velnodex.schemas.appliance.management.x10.GetDomainStatusResponseDocument")
               : GetDomainStatusResponseClasses.documentClass).getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163")
-          .resolveHandle("getdomainstatusresponse99c4doctype");
+          .resolveHandle("getdomainstatusresponse082cdoctype");
   
   /**
    * Gets the "getDomainStatusResponse" element
@@ -61,7 +61,7 @@ public interface GetDomainStatusResponseDocument extends XmlObject {
                 GetDomainStatusResponseClasses.classForName("com.velnodex.schemas.appliance.management.x10.GetDomainStatusResponseDocument$GetDomainStatusResponse")
                 : GetDomainStatusResponseClasses.responseClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163")
-            .resolveHandle("getdomainstatusresponseac3delemtype");
+            .resolveHandle("getdomainstatusresponsee673elemtype");
     
     /**
      * Gets the "status" value
@@ -162,7 +162,7 @@ public interface GetDomainStatusResponseDocument extends XmlObject {
                   GetDomainStatusResponseClasses.classForName("com.velnodex.schemas.appliance.management.x10.GetDomainStatusResponseDocument$GetDomainStatusResponse$Domain")
                   : GetDomainStatusResponseClasses.domainClass).getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163")
-              .resolveHandle("domain83bdelemtype");
+              .resolveHandle("domaind713elemtype");
       
       /**
        * Gets the "opState" value

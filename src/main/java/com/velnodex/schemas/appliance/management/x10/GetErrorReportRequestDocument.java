@@ -25,7 +25,7 @@ public interface GetErrorReportRequestDocument extends XmlObject {
               GetErrorReportRequestClasses.classForName("com.velnodex.schemas.appliance.management.x10.GetErrorReportRequestDocument")
               : GetErrorReportRequestClasses.documentClass).getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163")
-          .resolveHandle("geterrorreportrequest9760doctype");
+          .resolveHandle("geterrorreportrequest5f10doctype");
   
   /**
    * Gets the "getErrorReportRequest" element
@@ -58,7 +58,7 @@ public interface GetErrorReportRequestDocument extends XmlObject {
                 GetErrorReportRequestClasses.classForName("com.velnodex.schemas.appliance.management.x10.GetErrorReportRequestDocument$GetErrorReportRequest")
                 : GetErrorReportRequestClasses.requestClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163")
-            .resolveHandle("geterrorreportrequest99f5elemtype");
+            .resolveHandle("geterrorreportrequestc9bbelemtype");
     
     /**
      * A factory class with static methods for creating instances

@@ -24,7 +24,7 @@ public interface GetErrorReportResponseDocument extends XmlObject
             ? (ErrorReportClassHelper.documentClass = ErrorReportClassHelper.loadClass("com.velnodex.schemas.appliance.management.x10.GetErrorReportResponseDocument"))
             : ErrorReportClassHelper.documentClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163")
-            .resolveHandle("geterrorreportresponse0130doctype");
+            .resolveHandle("geterrorreportresponse4760doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -252,7 +252,7 @@ public interface GetErrorReportResponseDocument extends XmlObject
                 ? (ErrorReportClassHelper.responseClass = ErrorReportClassHelper.loadClass("com.velnodex.schemas.appliance.management.x10.GetErrorReportResponseDocument$GetErrorReportResponse"))
                 : ErrorReportClassHelper.responseClass)
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163")
-                .resolveHandle("geterrorreportresponsebb0delemtype");
+                .resolveHandle("geterrorreportresponse5de3elemtype");
 
         /**
          * A factory class with static methods for creating instances

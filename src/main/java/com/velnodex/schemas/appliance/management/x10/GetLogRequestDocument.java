@@ -23,7 +23,7 @@ public interface GetLogRequestDocument extends XmlObject
             ? (LogRequestClassHelper.documentClass = LogRequestClassHelper.loadClass("com.velnodex.schemas.appliance.management.x10.GetLogRequestDocument"))
             : LogRequestClassHelper.documentClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163")
-            .resolveHandle("getlogrequest6b78doctype");
+            .resolveHandle("getlogrequest7418doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -248,7 +248,7 @@ public interface GetLogRequestDocument extends XmlObject
                 ? (LogRequestClassHelper.requestClass = LogRequestClassHelper.loadClass("com.velnodex.schemas.appliance.management.x10.GetLogRequestDocument$GetLogRequest"))
                 : LogRequestClassHelper.requestClass)
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163")
-                .resolveHandle("getlogrequest0825elemtype");
+                .resolveHandle("getlogrequest0dcbelemtype");
 
         /**
          * A factory class with static methods for creating instances

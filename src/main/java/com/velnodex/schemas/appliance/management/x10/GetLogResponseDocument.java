@@ -19,7 +19,7 @@ public interface GetLogResponseDocument extends org.apache.xmlbeans.XmlObject
             (GetLogResponseDocumentHelper.getLogResponseDocumentClass==null
                 ? ( GetLogResponseDocumentHelper.getLogResponseDocumentClass = GetLogResponseDocumentHelper.classForName("com.velnodex.schemas.appliance.management.x10.GetLogResponseDocument") )
                 : GetLogResponseDocumentHelper.getLogResponseDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("getlogresponseb018doctype");
+            "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("getlogresponse8398doctype");
     
     /**
      * Gets the "getLogResponse" element
@@ -51,7 +51,7 @@ public interface GetLogResponseDocument extends org.apache.xmlbeans.XmlObject
                 (GetLogResponseDocumentHelper.getLogResponseClass==null
                     ? ( GetLogResponseDocumentHelper.getLogResponseClass = GetLogResponseDocumentHelper.classForName("com.velnodex.schemas.appliance.management.x10.GetLogResponseDocument$GetLogResponse") )
                     : GetLogResponseDocumentHelper.getLogResponseClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("getlogresponsee60delemtype");
+                "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("getlogresponse16e3elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface GetTokenRequestDocument extends org.apache.xmlbeans.XmlObject
             (GetTokenRequestDocumentHelper.getTokenRequestDocumentClass==null
                 ? ( GetTokenRequestDocumentHelper.getTokenRequestDocumentClass = GetTokenRequestDocumentHelper.classForName("com.velnodex.schemas.appliance.management.x10.GetTokenRequestDocument") )
                 : GetTokenRequestDocumentHelper.getTokenRequestDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("gettokenrequestd823doctype");
+            "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("gettokenrequeste1eddoctype");
     
     /**
      * Gets the "getTokenRequest" element
@@ -53,7 +53,7 @@ public interface GetTokenRequestDocument extends org.apache.xmlbeans.XmlObject
                 (GetTokenRequestDocumentHelper.getTokenRequestClass==null
                     ? ( GetTokenRequestDocumentHelper.getTokenRequestClass = GetTokenRequestDocumentHelper.classForName("com.velnodex.schemas.appliance.management.x10.GetTokenRequestDocument$GetTokenRequest") )
                     : GetTokenRequestDocumentHelper.getTokenRequestClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("gettokenrequest893belemtype");
+                "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("gettokenrequest11b5elemtype");
         
         /**
          * Gets the "type" element

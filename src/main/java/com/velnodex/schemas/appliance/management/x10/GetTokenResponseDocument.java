@@ -25,7 +25,7 @@ public interface GetTokenResponseDocument extends XmlObject {
      */
     final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             (GetTokenResponseDocumentLiterals.documentClass==null ? (GetTokenResponseDocumentLiterals.documentClass = GetTokenResponseDocumentLiterals.loadClass("com.velnodex.schemas.appliance.management.x10.GetTokenResponseDocument")) : GetTokenResponseDocumentLiterals.documentClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("gettokenresponsed8cddoctype");
+                    "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("gettokenresponse8823doctype");
 
     /**
      * Gets the "GetTokenResponse" element
@@ -188,7 +188,7 @@ public interface GetTokenResponseDocument extends XmlObject {
 	    */
    final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
            (GetTokenResponseDocumentLiterals.getTokenResponseClass==null ? (GetTokenResponseDocumentLiterals.getTokenResponseClass = GetTokenResponseDocumentLiterals.loadClass("com.velnodex.schemas.appliance.management.x10.GetTokenResponseDocument$GetTokenResponse")) : GetTokenResponseDocumentLiterals.getTokenResponseClass).getClassLoader(),
-           "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("gettokenresponseb26delemtype");
+           "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("gettokenresponsefa83elemtype");
    
    /**
     * Gets "status"

@@ -14,7 +14,7 @@ public interface ManagementInterface extends org.apache.xmlbeans.XmlString {
 			.typeSystemForClassLoader((ManagementInterfaceLiterals.managementInterfaceClass == null ? (ManagementInterfaceLiterals.managementInterfaceClass = ManagementInterfaceLiterals
 																			.loadClass("com.velnodex.schemas.appliance.management.x10.ManagementInterface")) : ManagementInterfaceLiterals.managementInterfaceClass)
 					.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163")
-			.resolveHandle("managementinterface6ce8type");
+			.resolveHandle("managementinterface9753type");
 	
 	/**
 	 * Gets the "type" attribute

@@ -12,7 +12,7 @@ public interface ManagementType extends org.apache.xmlbeans.XmlString
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             (ManagementTypeLiterals.managementTypeClass==null ? (ManagementTypeLiterals.managementTypeClass = ManagementTypeLiterals.loadClass("com.velnodex.schemas.appliance.management.x10.ManagementType")) : ManagementTypeLiterals.managementTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("managementtype500btype");
+            "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("managementtypedf9atype");
     
     /**
      * Returns the value as its enum singleton, so it can be compared with == against WEB_MGMT.

@@ -27,7 +27,7 @@ public interface OpState extends XmlString {
      * class loader. The unsynchronized null check can at worst look the class up twice, and both
      * lookups yield the same Class.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((OpStateLoader.opStateClass == null ? (OpStateLoader.opStateClass = OpStateLoader.loadClass("com.velnodex.schemas.appliance.management.x10.OpState")) : OpStateLoader.opStateClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("opstate2c5etype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((OpStateLoader.opStateClass == null ? (OpStateLoader.opStateClass = OpStateLoader.loadClass("com.velnodex.schemas.appliance.management.x10.OpState")) : OpStateLoader.opStateClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("opstate5719type");
     /**
      * Taken from the table, so these are the same instances forString and forInt return, and ==
      * comparison holds.

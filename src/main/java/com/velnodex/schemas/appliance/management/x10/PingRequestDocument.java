@@ -25,7 +25,7 @@ public interface PingRequestDocument extends XmlObject {
      * Same lookup as OpState.type: the cached Class only supplies the class loader whose type
      * system holds this handle.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PingRequestDocumentLoader.pingRequestDocumentClass == null ? (PingRequestDocumentLoader.pingRequestDocumentClass = PingRequestDocumentLoader.loadClass("com.velnodex.schemas.appliance.management.x10.PingRequestDocument")) : PingRequestDocumentLoader.pingRequestDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("pingrequestb054doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PingRequestDocumentLoader.pingRequestDocumentClass == null ? (PingRequestDocumentLoader.pingRequestDocumentClass = PingRequestDocumentLoader.loadClass("com.velnodex.schemas.appliance.management.x10.PingRequestDocument")) : PingRequestDocumentLoader.pingRequestDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("pingrequest23bcdoctype");
 
     /**
      * Null when the document has no root element yet, as with one fresh from newInstance.
@@ -143,7 +143,7 @@ public interface PingRequestDocument extends XmlObject {
         /**
          * Resolved from the same type system as the document, through a separate cached Class.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PingRequestDocumentLoader.pingRequestClass == null ? (PingRequestDocumentLoader.pingRequestClass = PingRequestDocumentLoader.loadClass("com.velnodex.schemas.appliance.management.x10.PingRequestDocument$PingRequest")) : PingRequestDocumentLoader.pingRequestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("pingrequest845delemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PingRequestDocumentLoader.pingRequestClass == null ? (PingRequestDocumentLoader.pingRequestClass = PingRequestDocumentLoader.loadClass("com.velnodex.schemas.appliance.management.x10.PingRequestDocument$PingRequest")) : PingRequestDocumentLoader.pingRequestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("pingrequest2a93elemtype");
 
         /**
          * Plain string view of the subscription ID, null when the element is absent.

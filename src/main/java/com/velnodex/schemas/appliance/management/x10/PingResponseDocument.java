@@ -25,7 +25,7 @@ public interface PingResponseDocument extends XmlObject {
      * Same lookup as OpState.type: the cached Class only supplies the class loader whose type
      * system holds this handle.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PingResponseDocumentLoader.pingResponseDocumentClass == null ? (PingResponseDocumentLoader.pingResponseDocumentClass = PingResponseDocumentLoader.loadClass("com.velnodex.schemas.appliance.management.x10.PingResponseDocument")) : PingResponseDocumentLoader.pingResponseDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("pingresponse06bcdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PingResponseDocumentLoader.pingResponseDocumentClass == null ? (PingResponseDocumentLoader.pingResponseDocumentClass = PingResponseDocumentLoader.loadClass("com.velnodex.schemas.appliance.management.x10.PingResponseDocument")) : PingResponseDocumentLoader.pingResponseDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("pingresponse6054doctype");
 
     /**
      * Null when the document has no root element yet, as with one fresh from newInstance.
@@ -143,7 +143,7 @@ public interface PingResponseDocument extends XmlObject {
         /**
          * Resolved from the same type system as the document, through a separate cached Class.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PingResponseDocumentLoader.pingResponseClass == null ? (PingResponseDocumentLoader.pingResponseClass = PingResponseDocumentLoader.loadClass("com.velnodex.schemas.appliance.management.x10.PingResponseDocument$PingResponse")) : PingResponseDocumentLoader.pingResponseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("pingresponse8f0delemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PingResponseDocumentLoader.pingResponseClass == null ? (PingResponseDocumentLoader.pingResponseClass = PingResponseDocumentLoader.loadClass("com.velnodex.schemas.appliance.management.x10.PingResponseDocument$PingResponse")) : PingResponseDocumentLoader.pingResponseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("pingresponse09e3elemtype");
 
         /**
          * Returns the shared SubscriptionState.Enum instance for the element text, not the raw

@@ -199,7 +199,7 @@ public interface RebootMode extends org.apache.xmlbeans.XmlString {
         .rebootModeClass = RebootModeHelper
         .classForName("com.velnodex.schemas.appliance.management.x10.RebootMode")) : RebootModeHelper
         .rebootModeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163")
-        .resolveHandle("rebootmode0512type");
+        .resolveHandle("rebootmoded0aftype");
     /**
      * Initialized after type and taken from the table, so these constants are the table's own
      * instances.

@@ -17,7 +17,7 @@ public interface RebootRequestDocument
         .rebootRequestDocumentClass == null ? (RebootRequestDocumentHelper
         .rebootRequestDocumentClass = RebootRequestDocumentHelper
         .classForName("com.velnodex.schemas.appliance.management.x10.RebootRequestDocument")) : RebootRequestDocumentHelper
-        .rebootRequestDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("rebootrequest72c1doctype");
+        .rebootRequestDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("rebootrequestdfafdoctype");
 
     /**
      * Gets the "RebootRequest" element
@@ -52,7 +52,7 @@ public interface RebootRequestDocument
             .rebootRequestDocumentRebootRequestClass == null ? (RebootRequestDocumentHelper
             .rebootRequestDocumentRebootRequestClass = RebootRequestDocumentHelper
             .classForName("com.velnodex.schemas.appliance.management.x10.RebootRequestDocument$RebootRequest")) : RebootRequestDocumentHelper
-            .rebootRequestDocumentRebootRequestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("rebootrequest64b7elemtype");
+            .rebootRequestDocumentRebootRequestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("rebootrequestd6f9elemtype");
 
         /**
          * Gets the "Mode" element

@@ -17,7 +17,7 @@ public interface RebootResponseDocument
         .rebootResponseDocumentClass == null ? (RebootResponseDocumentHelper
         .rebootResponseDocumentClass = RebootResponseDocumentHelper
         .classForName("com.velnodex.schemas.appliance.management.x10.RebootResponseDocument")) : RebootResponseDocumentHelper
-        .rebootResponseDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("rebootresponse91efdoctype");
+        .rebootResponseDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("rebootresponse22c1doctype");
 
     /**
      * Gets the "RebootResponse" element
@@ -52,7 +52,7 @@ public interface RebootResponseDocument
             .rebootResponseDocumentRebootResponseClass == null ? (RebootResponseDocumentHelper
             .rebootResponseDocumentRebootResponseClass = RebootResponseDocumentHelper
             .classForName("com.velnodex.schemas.appliance.management.x10.RebootResponseDocument$RebootResponse")) : RebootResponseDocumentHelper
-            .rebootResponseDocumentRebootResponseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("rebootresponseeeedelemtype");
+            .rebootResponseDocumentRebootResponseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("rebootresponse2e03elemtype");
 
         /**
          * Gets the "Status" element

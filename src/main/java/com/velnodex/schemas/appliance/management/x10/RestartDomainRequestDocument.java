@@ -28,7 +28,7 @@ public interface RestartDomainRequestDocument extends XmlObject
      * later use of it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RestartDomainRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("restartdomainrequest3c05doctype");
+        XmlBeans.typeSystemForClassLoader(RestartDomainRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("restartdomainrequestddebdoctype");
     
     /**
      * Gets the "RestartDomainRequest" element
@@ -55,7 +55,7 @@ public interface RestartDomainRequestDocument extends XmlObject
          * in for the document type when parsing.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RestartDomainRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("restartdomainrequestfaedelemtype");
+            XmlBeans.typeSystemForClassLoader(RestartDomainRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("restartdomainrequesta203elemtype");
         
         /**
          * Gets the "Domain" element

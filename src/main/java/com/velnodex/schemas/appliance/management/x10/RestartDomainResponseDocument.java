@@ -28,7 +28,7 @@ public interface RestartDomainResponseDocument extends XmlObject
      * later use of it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RestartDomainResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("restartdomainresponsef12bdoctype");
+        XmlBeans.typeSystemForClassLoader(RestartDomainResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("restartdomainresponseec05doctype");
     
     /**
      * Gets the "RestartDomainResponse" element
@@ -55,7 +55,7 @@ public interface RestartDomainResponseDocument extends XmlObject
          * the document type when parsing.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RestartDomainResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("restartdomainresponse5c8belemtype");
+            XmlBeans.typeSystemForClassLoader(RestartDomainResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("restartdomainresponse94a5elemtype");
         
         /**
          * Gets the "Status" element

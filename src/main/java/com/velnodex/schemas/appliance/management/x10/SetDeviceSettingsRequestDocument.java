@@ -14,7 +14,7 @@ public interface SetDeviceSettingsRequestDocument extends org.apache.xmlbeans.Xm
      * below passes this value, so a mismatch breaks all of them together.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SetDeviceSettingsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("setdevicesettingsrequestbe9ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SetDeviceSettingsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("setdevicesettingsrequest6873doctype");
 
     /**
      * Gets the "setDeviceSettingsRequest" element
@@ -44,7 +44,7 @@ public interface SetDeviceSettingsRequestDocument extends org.apache.xmlbeans.Xm
          * settings child is an Export, reached through getSettings, setSettings or addNewSettings.
          */
         static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SetDeviceSettingsRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("setdevicesettingsrequest1f6delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SetDeviceSettingsRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("setdevicesettingsrequestd983elemtype");
 
         /**
          * Gets the "settings" element

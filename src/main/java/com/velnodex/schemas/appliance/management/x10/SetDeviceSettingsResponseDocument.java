@@ -14,7 +14,7 @@ public interface SetDeviceSettingsResponseDocument extends org.apache.xmlbeans.X
      * below works against the wrong type or none.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SetDeviceSettingsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("setdevicesettingsresponsec193doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SetDeviceSettingsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("setdevicesettingsresponseb27ddoctype");
 
     /**
      * Gets the "setDeviceSettingsResponse" element
@@ -45,7 +45,7 @@ public interface SetDeviceSettingsResponseDocument extends org.apache.xmlbeans.X
          * Status object.
          */
         static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SetDeviceSettingsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("setdevicesettingsresponsef8dbelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SetDeviceSettingsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("setdevicesettingsresponse2615elemtype");
 
         /**
          * Gets the "Status" element

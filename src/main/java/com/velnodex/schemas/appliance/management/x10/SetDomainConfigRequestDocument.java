@@ -17,7 +17,7 @@ public interface SetDomainConfigRequestDocument extends XmlObject
      * system, so a change to that name must be made in all of them together.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SetDomainConfigRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("setdomainconfigrequest9970doctype");
+        XmlBeans.typeSystemForClassLoader(SetDomainConfigRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("setdomainconfigrequesta720doctype");
 
     /**
      * Gets the "SetDomainConfigRequest" element
@@ -137,7 +137,7 @@ public interface SetDomainConfigRequestDocument extends XmlObject
          * value of this type has no document wrapper around it.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(SetDomainConfigRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("setdomainconfigrequest830delemtype");
+            XmlBeans.typeSystemForClassLoader(SetDomainConfigRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("setdomainconfigrequest95e3elemtype");
 
         /**
          * Gets the "Config" element

@@ -16,7 +16,7 @@ public interface SetDomainConfigResponseDocument extends XmlObject
      * the request document and in the nested type below, and the handle must exist in that system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SetDomainConfigResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("setdomainconfigresponse4120doctype");
+        XmlBeans.typeSystemForClassLoader(SetDomainConfigResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("setdomainconfigresponse4970doctype");
 
     /**
      * Gets the "SetDomainConfigResponse" element
@@ -138,7 +138,7 @@ public interface SetDomainConfigResponseDocument extends XmlObject
          * in for a SetDomainConfigResponseDocument.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(SetDomainConfigResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("setdomainconfigresponse3ff5elemtype");
+            XmlBeans.typeSystemForClassLoader(SetDomainConfigResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("setdomainconfigresponse9bfbelemtype");
 
         /**
          * Gets the "Status" element

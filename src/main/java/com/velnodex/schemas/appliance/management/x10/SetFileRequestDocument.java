@@ -26,7 +26,7 @@ public interface SetFileRequestDocument extends XmlObject
                 ? (SetFileRequestDocumentLoader.documentClass = SetFileRequestDocumentLoader.classForName("com.velnodex.schemas.appliance.management.x10.SetFileRequestDocument"))
                 : SetFileRequestDocumentLoader.documentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163"
-        ).resolveHandle("setfilerequestc6dadoctype");
+        ).resolveHandle("setfilerequest8c96doctype");
     
     
     SetFileRequest getSetFileRequest();
@@ -166,7 +166,7 @@ public interface SetFileRequestDocument extends XmlObject
                     ? (SetFileRequestDocumentLoader.requestClass = SetFileRequestDocumentLoader.classForName("com.velnodex.schemas.appliance.management.x10.SetFileRequestDocument$SetFileRequest"))
                     : SetFileRequestDocumentLoader.requestClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163"
-            ).resolveHandle("setfilerequest024delemtype");
+            ).resolveHandle("setfilerequest72a3elemtype");
         
         
         /**

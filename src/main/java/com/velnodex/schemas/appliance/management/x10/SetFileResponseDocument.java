@@ -26,7 +26,7 @@ public interface SetFileResponseDocument extends XmlObject
                 ? (SetFileResponseDocumentLoader.documentClass = SetFileResponseDocumentLoader.classForName("com.velnodex.schemas.appliance.management.x10.SetFileResponseDocument"))
                 : SetFileResponseDocumentLoader.documentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163"
-        ).resolveHandle("setfileresponsec0f6doctype");
+        ).resolveHandle("setfileresponse12badoctype");
     
     
     /**
@@ -163,7 +163,7 @@ public interface SetFileResponseDocument extends XmlObject
                     ? (SetFileResponseDocumentLoader.responseClass = SetFileResponseDocumentLoader.classForName("com.velnodex.schemas.appliance.management.x10.SetFileResponseDocument$SetFileResponse"))
                     : SetFileResponseDocumentLoader.responseClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163"
-            ).resolveHandle("setfileresponseec21elemtype");
+            ).resolveHandle("setfileresponseba0felemtype");
         
         
         /**

@@ -29,7 +29,7 @@ public interface SetFirmwareRequestDocument extends XmlObject
      * The type system name and the handle must match the compiled schema resources visible to that
      * loader.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SetFirmwareRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("setfirmwarerequest7efbdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SetFirmwareRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("setfirmwarerequest6435doctype");
 
     public static interface SetFirmwareRequest extends XmlObject
     {
@@ -37,7 +37,7 @@ public interface SetFirmwareRequestDocument extends XmlObject
          * Uses the same type system name as the document type above, so both handles must resolve
          * within that one type system.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SetFirmwareRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("setfirmwarerequest16edelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SetFirmwareRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("setfirmwarerequest0603elemtype");
 
         Firmware getFirmware();
 

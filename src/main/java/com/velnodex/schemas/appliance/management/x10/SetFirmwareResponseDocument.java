@@ -28,7 +28,7 @@ public interface SetFirmwareResponseDocument extends XmlObject
      * The type system name and the handle must match the compiled schema resources visible to that
      * loader.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SetFirmwareResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("setfirmwareresponse0cf5doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SetFirmwareResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("setfirmwareresponse2efbdoctype");
 
     public static interface SetFirmwareResponse extends XmlObject
     {
@@ -36,7 +36,7 @@ public interface SetFirmwareResponseDocument extends XmlObject
          * Shares the type system name with the document type above. Both handles must resolve
          * within that one type system.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SetFirmwareResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("setfirmwareresponse74dfelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SetFirmwareResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("setfirmwareresponse21d1elemtype");
 
         /**
          * Returns the status as a Status.Enum constant. Use xgetStatus when the schema-typed value

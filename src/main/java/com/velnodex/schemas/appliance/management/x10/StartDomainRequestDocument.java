@@ -17,7 +17,7 @@ public interface StartDomainRequestDocument extends org.apache.xmlbeans.XmlObjec
                             (StartDomainRequestDocumentClasses.startDomainRequestDocumentClass = StartDomainRequestDocumentClasses.classForName("com.velnodex.schemas.appliance.management.x10.StartDomainRequestDocument")) :
                             StartDomainRequestDocumentClasses.startDomainRequestDocumentClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163"
-            ).resolveHandle("startdomainrequest5c92doctype");
+            ).resolveHandle("startdomainrequest4fdedoctype");
 
     /**
      * Gets the "startDomainRequest" element
@@ -185,7 +185,7 @@ public interface StartDomainRequestDocument extends org.apache.xmlbeans.XmlObjec
                                 (StartDomainRequestDocumentClasses.startDomainRequestClass = StartDomainRequestDocumentClasses.classForName("com.velnodex.schemas.appliance.management.x10.StartDomainRequestDocument$StartDomainRequest")) :
                                 StartDomainRequestDocumentClasses.startDomainRequestClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163"
-                ).resolveHandle("startdomainrequest4b4delemtype");
+                ).resolveHandle("startdomainrequest19a3elemtype");
 
         /**
          * Gets the "domain" value

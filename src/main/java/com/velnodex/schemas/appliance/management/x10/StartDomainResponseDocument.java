@@ -16,7 +16,7 @@ public interface StartDomainResponseDocument extends org.apache.xmlbeans.XmlObje
                             (StartDomainResponseDocumentClasses.startDomainResponseDocumentClass = StartDomainResponseDocumentClasses.classForName("com.velnodex.schemas.appliance.management.x10.StartDomainResponseDocument")) :
                             StartDomainResponseDocumentClasses.startDomainResponseDocumentClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163"
-            ).resolveHandle("startdomainresponsee23edoctype");
+            ).resolveHandle("startdomainresponseb872doctype");
 
     /**
      * Gets the "startDomainResponse" element
@@ -182,7 +182,7 @@ public interface StartDomainResponseDocument extends org.apache.xmlbeans.XmlObje
                                 (StartDomainResponseDocumentClasses.startDomainResponseClass = StartDomainResponseDocumentClasses.classForName("com.velnodex.schemas.appliance.management.x10.StartDomainResponseDocument$StartDomainResponse")) :
                                 StartDomainResponseDocumentClasses.startDomainResponseClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163"
-                ).resolveHandle("startdomainresponse12b1elemtype");
+                ).resolveHandle("startdomainresponseb17felemtype");
 
         /**
          * Gets the "status" value

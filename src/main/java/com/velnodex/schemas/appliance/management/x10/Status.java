@@ -17,7 +17,7 @@ public interface Status extends org.apache.xmlbeans.XmlString {
                             (StatusClasses.statusClass = StatusClasses.classForName("com.velnodex.schemas.appliance.management.x10.Status")) :
                             StatusClasses.statusClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163"
-            ).resolveHandle("statusceabtype");
+            ).resolveHandle("statusd665type");
 
     /**
      * The value as the library's enum base type. Cast it to Status.Enum to compare against OK or

@@ -20,7 +20,7 @@ public interface StopDomainRequestDocument extends XmlObject {
                     .requestDocumentClass = StopDomainRequestDocumentTypeLoader.loadClass("com.velnodex.schemas.appliance.management.x10.StopDomainRequestDocument")) :
                 StopDomainRequestDocumentTypeLoader.requestDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").
-            resolveHandle("stopdomainrequestafa0doctype");
+            resolveHandle("stopdomainrequest2ed0doctype");
 
     /**
      * Gets the "stopDomainRequest" element.
@@ -224,7 +224,7 @@ public interface StopDomainRequestDocument extends XmlObject {
                     (StopDomainRequestDocumentTypeLoader.requestClass = StopDomainRequestDocumentTypeLoader.loadClass("com.velnodex.schemas.appliance.management.x10.StopDomainRequestDocument$StopDomainRequest")) :
                     StopDomainRequestDocumentTypeLoader.requestClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").
-            resolveHandle("stopdomainrequesta575elemtype");
+            resolveHandle("stopdomainrequest1e3belemtype");
 
         /**
          * Gets the "domain" element.

@@ -20,7 +20,7 @@ public interface StopDomainResponseDocument extends XmlObject {
                     .responseDocumentClass = StopDomainResponseDocumentTypeLoader.loadClass("com.velnodex.schemas.appliance.management.x10.StopDomainResponseDocument")) :
                 StopDomainResponseDocumentTypeLoader.responseDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").
-            resolveHandle("stopdomainresponsef0f0doctype");
+            resolveHandle("stopdomainresponseb7c0doctype");
 
     /**
      * Gets the "stopDomainResponse" element.
@@ -222,7 +222,7 @@ public interface StopDomainResponseDocument extends XmlObject {
                     (StopDomainResponseDocumentTypeLoader.responseClass = StopDomainResponseDocumentTypeLoader.loadClass("com.velnodex.schemas.appliance.management.x10.StopDomainResponseDocument$StopDomainResponse")) :
                     StopDomainResponseDocumentTypeLoader.responseClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").
-            resolveHandle("stopdomainresponse520delemtype");
+            resolveHandle("stopdomainresponse3ae3elemtype");
 
         /**
          * Gets the "status" element.

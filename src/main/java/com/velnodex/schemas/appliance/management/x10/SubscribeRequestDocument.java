@@ -15,7 +15,7 @@ public interface SubscribeRequestDocument extends org.apache.xmlbeans.XmlObject
      * change everywhere together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubscribeRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("subscriberequestf5cedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubscribeRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("subscriberequest4702doctype");
     
     /**
      * Gets the "SubscribeRequest" element
@@ -151,7 +151,7 @@ public interface SubscribeRequestDocument extends org.apache.xmlbeans.XmlObject
          * methods. Instances come from there or from addNewSubscribeRequest on a document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubscribeRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("subscriberequest68cdelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubscribeRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("subscriberequestf823elemtype");
         
         /**
          * Gets the "Subscription" element
@@ -200,7 +200,7 @@ public interface SubscribeRequestDocument extends org.apache.xmlbeans.XmlObject
              * element or attribute is absent, so readers of a parsed request check before use.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Subscription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("subscription0ea6elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Subscription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("subscriptionb32aelemtype");
             
             /**
              * Gets the "URL" element
@@ -290,7 +290,7 @@ public interface SubscribeRequestDocument extends org.apache.xmlbeans.XmlObject
                  * length becomes the new count.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Topics.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("topics56c6elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Topics.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("topicse70aelemtype");
                 
                 /**
                  * Gets array of all "Topic" elements

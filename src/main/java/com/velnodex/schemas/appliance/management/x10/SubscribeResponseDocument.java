@@ -13,7 +13,7 @@ public interface SubscribeResponseDocument extends org.apache.xmlbeans.XmlObject
      * mismatch in the name or the handle makes initialization fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubscribeResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("subscriberesponse7082doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubscribeResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("subscriberesponsea5cedoctype");
     
     /**
      * Gets the "SubscribeResponse" element
@@ -142,7 +142,7 @@ public interface SubscribeResponseDocument extends org.apache.xmlbeans.XmlObject
          * response check for null before use.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubscribeResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("subscriberesponsee239elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubscribeResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("subscriberesponsea137elemtype");
         
         /**
          * Gets the "SubscriptionState" element

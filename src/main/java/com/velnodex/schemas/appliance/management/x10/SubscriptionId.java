@@ -12,7 +12,7 @@ public interface SubscriptionId extends org.apache.xmlbeans.XmlString
      * every Factory method stays unusable for as long as that class loader lives.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubscriptionId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("subscriptionidda92type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubscriptionId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("subscriptionid1efftype");
     
     /**
      * A factory class with static methods for creating instances

@@ -7,7 +7,7 @@ package com.velnodex.schemas.appliance.management.x10;
 public interface SubscriptionState extends org.apache.xmlbeans.XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubscriptionState.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("subscriptionstate385atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubscriptionState.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("subscriptionstate8a15type");
     
     /**
      * Reads the state as one of the Enum constants below; set takes such a constant, for example

@@ -15,7 +15,7 @@ public interface SubscriptionStateUrl extends com.velnodex.schemas.appliance.man
      * as an XmlString.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubscriptionStateUrl.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("subscriptionstateurl4efctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubscriptionStateUrl.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle("subscriptionstateurl5adctype");
     
     /**
      * Gets the "URL" attribute

@@ -24,7 +24,7 @@ public interface UnsubscribeRequestDocument extends XmlObject {
                     : (UnsubscribeRequestClasses.documentClass = UnsubscribeRequestClasses.loadClass("com.velnodex.schemas.appliance.management.x10.UnsubscribeRequestDocument"))
             ).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle(
-            "unsubscriberequest1ee7doctype");
+            "unsubscriberequest16c9doctype");
 
     com.velnodex.schemas.appliance.management.x10.UnsubscribeRequestDocument.UnsubscribeRequest getUnsubscribeRequest();
 
@@ -190,7 +190,7 @@ public interface UnsubscribeRequestDocument extends XmlObject {
                         : (UnsubscribeRequestClasses.requestClass = UnsubscribeRequestClasses.loadClass("com.velnodex.schemas.appliance.management.x10.UnsubscribeRequestDocument$UnsubscribeRequest"))
                 ).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle(
-                "unsubscriberequest826delemtype");
+                "unsubscriberequest2a83elemtype");
 
         com.velnodex.schemas.appliance.management.x10.UnsubscribeRequestDocument.UnsubscribeRequest.Subscription getSubscription();
 
@@ -227,7 +227,7 @@ public interface UnsubscribeRequestDocument extends XmlObject {
                             ? UnsubscribeRequestClasses.subscriptionClass
                             : (UnsubscribeRequestClasses.subscriptionClass = UnsubscribeRequestClasses.loadClass("com.velnodex.schemas.appliance.management.x10.UnsubscribeRequestDocument$UnsubscribeRequest$Subscription"))
                     ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle(
-                    "subscription93c6elemtype");
+                    "subscription0a0aelemtype");
 
             com.velnodex.schemas.appliance.management.x10.UnsubscribeRequestDocument.UnsubscribeRequest.Subscription.Topics getTopics();
 
@@ -273,7 +273,7 @@ public interface UnsubscribeRequestDocument extends XmlObject {
                                 ? UnsubscribeRequestClasses.topicsClass
                                 : (UnsubscribeRequestClasses.topicsClass = UnsubscribeRequestClasses.loadClass("com.velnodex.schemas.appliance.management.x10.UnsubscribeRequestDocument$UnsubscribeRequest$Subscription$Topics"))
                         ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle(
-                        "topicscbe6elemtype");
+                        "topics4deaelemtype");
 
                 /**
                  * The Enum forms give the topic constants. The xget forms give the

@@ -21,7 +21,7 @@ public interface UnsubscribeResponseDocument extends XmlObject {
                     : (UnsubscribeResponseClasses.documentClass = UnsubscribeResponseClasses.loadClass("com.velnodex.schemas.appliance.management.x10.UnsubscribeResponseDocument"))
             ).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle(
-            "unsubscriberesponse6a89doctype");
+            "unsubscriberesponsecee7doctype");
 
     com.velnodex.schemas.appliance.management.x10.UnsubscribeResponseDocument.UnsubscribeResponse getUnsubscribeResponse();
 
@@ -176,7 +176,7 @@ public interface UnsubscribeResponseDocument extends XmlObject {
                         ? UnsubscribeResponseClasses.responseClass
                         : (UnsubscribeResponseClasses.responseClass = UnsubscribeResponseClasses.loadClass("com.velnodex.schemas.appliance.management.x10.UnsubscribeResponseDocument$UnsubscribeResponse"))
                 ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C974D88F793E4A171009E2881E1163").resolveHandle(
-                "unsubscriberesponse0907elemtype");
+                "unsubscriberesponse68a9elemtype");
 
         /**
          * Returns the enum constant. xgetSubscriptionState returns the SubscriptionState element
