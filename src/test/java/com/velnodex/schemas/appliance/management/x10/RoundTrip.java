@@ -1,0 +1,23 @@
+package com.velnodex.schemas.appliance.management.x10;
+
+import static org.junit.Assert.assertTrue;
+
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+
+/** Writes a message as XML and reads it back through its document Factory. */
+final class RoundTrip {
+    interface Parser<T> {
+        T parse(String xml) throws XmlException;
+    }
+
+    static <T extends XmlObject> T check(T message, Parser<T> parser) throws XmlException {
+        assertTrue(message.xmlText(), message.validate());
+        T parsed = parser.parse(message.xmlText());
+        assertTrue(parsed.xmlText(), parsed.validate());
+        return parsed;
+    }
+
+    private RoundTrip() {
+    }
+}
