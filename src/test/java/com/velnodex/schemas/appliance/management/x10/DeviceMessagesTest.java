@@ -1,5 +1,6 @@
 package com.velnodex.schemas.appliance.management.x10;
 
+import static com.velnodex.schemas.appliance.management.x10.RoundTrip.NS;
 import static com.velnodex.schemas.appliance.management.x10.RoundTrip.check;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -171,10 +172,9 @@ public class DeviceMessagesTest {
 
     @Test
     public void valuesOutsideAnEnumerationFailValidation() throws Exception {
-        String ns = " xmlns='http://www.velnodex.com/schemas/appliance/management/1.0'";
         assertFalse(RebootRequestDocument.Factory.parse(
-                "<RebootRequest" + ns + "><Mode>shutdown</Mode></RebootRequest>").validate());
-        String info = "<getDeviceInfoResponse" + ns + "><deviceName>a</deviceName><deviceSerialNo>b</deviceSerialNo>"
+                "<RebootRequest" + NS + "><Mode>shutdown</Mode></RebootRequest>").validate());
+        String info = "<getDeviceInfoResponse" + NS + "><deviceName>a</deviceName><deviceSerialNo>b</deviceSerialNo>"
                 + "<deviceID>c</deviceID><deviceType>%s</deviceType><firmwareVersion>1</firmwareVersion>"
                 + "<failureDetected>false</failureDetected></getDeviceInfoResponse>";
         assertTrue(GetDeviceInfoResponseDocument.Factory.parse(String.format(info, "XS40")).validate());

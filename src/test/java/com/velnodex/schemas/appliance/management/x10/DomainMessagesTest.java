@@ -1,5 +1,6 @@
 package com.velnodex.schemas.appliance.management.x10;
 
+import static com.velnodex.schemas.appliance.management.x10.RoundTrip.NS;
 import static com.velnodex.schemas.appliance.management.x10.RoundTrip.check;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -11,7 +12,6 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 public class DomainMessagesTest {
-    private static final String NS = " xmlns='http://www.velnodex.com/schemas/appliance/management/1.0'";
     private static final byte[] CONFIG = {'<', 'c', '/', '>', 0, (byte) 0xff, (byte) 0x80, 9};
     private static final byte[] SETTINGS = {(byte) 0xca, (byte) 0xfe, 0, 1};
 

@@ -1,9 +1,10 @@
 package com.velnodex.schemas.appliance.management.x10;
 
+import static com.velnodex.schemas.appliance.management.x10.RoundTrip.NS;
+import static com.velnodex.schemas.appliance.management.x10.RoundTrip.check;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import org.apache.xmlbeans.XmlException;
 import org.junit.Test;
@@ -13,24 +14,20 @@ public class PingTest {
     public void pingRequestAndResponseRoundTrip() throws Exception {
         PingRequestDocument request = PingRequestDocument.Factory.newInstance();
         request.addNewPingRequest().setSubscriptionID("sub-42");
-        assertTrue(request.validate());
-
-        PingRequestDocument parsedRequest = PingRequestDocument.Factory.parse(request.xmlText());
+        PingRequestDocument parsedRequest = check(request, PingRequestDocument.Factory::parse);
         assertEquals("sub-42", parsedRequest.getPingRequest().getSubscriptionID());
-        assertTrue(parsedRequest.validate());
 
         PingResponseDocument response = PingResponseDocument.Factory.newInstance();
         response.addNewPingResponse().setSubscriptionState(SubscriptionState.ACTIVE);
-        PingResponseDocument parsedResponse = PingResponseDocument.Factory.parse(response.xmlText());
+        PingResponseDocument parsedResponse = check(response, PingResponseDocument.Factory::parse);
         assertSame(SubscriptionState.ACTIVE, parsedResponse.getPingResponse().getSubscriptionState());
         assertEquals(SubscriptionState.INT_ACTIVE, parsedResponse.getPingResponse().getSubscriptionState().intValue());
-        assertTrue(parsedResponse.validate());
     }
 
     @Test
     public void unknownStateAndWrongRootAreRefused() throws Exception {
         PingResponseDocument response = PingResponseDocument.Factory.parse(
-                "<PingResponse xmlns=\"http://www.velnodex.com/schemas/appliance/management/1.0\">"
+                "<PingResponse" + NS + ">"
                         + "<SubscriptionState>expired</SubscriptionState></PingResponse>");
         assertFalse(response.validate());
 

@@ -7,6 +7,9 @@ import org.apache.xmlbeans.XmlObject;
 
 /** Writes a message as XML and reads it back through its document Factory. */
 final class RoundTrip {
+    /** The schema's namespace, as an attribute to put in a hand-written root element. */
+    static final String NS = " xmlns='http://www.velnodex.com/schemas/appliance/management/1.0'";
+
     interface Parser<T> {
         T parse(String xml) throws XmlException;
     }

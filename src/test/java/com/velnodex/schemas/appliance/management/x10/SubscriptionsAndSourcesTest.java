@@ -1,5 +1,6 @@
 package com.velnodex.schemas.appliance.management.x10;
 
+import static com.velnodex.schemas.appliance.management.x10.RoundTrip.NS;
 import static com.velnodex.schemas.appliance.management.x10.RoundTrip.check;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -123,7 +124,7 @@ public class SubscriptionsAndSourcesTest {
     @Test
     public void validatingStreamRefusesAnInvalidDocument() throws Exception {
         PingResponseDocument response = PingResponseDocument.Factory.parse(
-                "<PingResponse xmlns='http://www.velnodex.com/schemas/appliance/management/1.0'>"
+                "<PingResponse" + NS + ">"
                         + "<SubscriptionState>expired</SubscriptionState></PingResponse>");
         XMLInputStream stream = PingResponseDocument.Factory.newValidatingXMLInputStream(response.newXMLInputStream());
         try {
