@@ -9,6 +9,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.junit.Test;
 
 public class DomainMessagesTest {
@@ -45,8 +47,9 @@ public class DomainMessagesTest {
         domain.setOpState(OpState.DOWN);
         domain.setConfigState(ConfigState.MODIFIED);
         domain.setDebugState(true);
-        GetDomainStatusResponseDocument.GetDomainStatusResponse parsed =
-                check(response, GetDomainStatusResponseDocument.Factory::parse).getGetDomainStatusResponse();
+        GetDomainStatusResponseDocument document = check(response, GetDomainStatusResponseDocument.Factory::parse);
+        assertTrue(passesValidatingStream(document));
+        GetDomainStatusResponseDocument.GetDomainStatusResponse parsed = document.getGetDomainStatusResponse();
         assertSame(Status.OK, parsed.getStatus());
         assertEquals("billing", parsed.getDomain().getName());
         assertSame(OpState.DOWN, parsed.getDomain().getOpState());
@@ -210,9 +213,12 @@ public class DomainMessagesTest {
     @Test
     public void unknownOpStateAndTwoSidesAtOnceFailValidation() throws Exception {
         String status = "<getDomainStatusResponse" + NS + "><status>ok</status>"
-                + "<domain opState='%s' configState='saved' debugState='false' name='default'/></getDomainStatusResponse>";
+                + "<domain><opState>%s</opState><configState>saved</configState><debugState>false</debugState>"
+                + "<name>default</name></domain></getDomainStatusResponse>";
         assertTrue(GetDomainStatusResponseDocument.Factory.parse(String.format(status, "up")).validate());
-        assertFalse(GetDomainStatusResponseDocument.Factory.parse(String.format(status, "sideways")).validate());
+        GetDomainStatusResponseDocument sideways = GetDomainStatusResponseDocument.Factory.parse(String.format(status, "sideways"));
+        assertFalse(sideways.validate());
+        assertFalse(passesValidatingStream(sideways));
 
         CompareConfigRequestDocument request = CompareConfigRequestDocument.Factory.newInstance();
         CompareConfigRequestDocument.CompareConfigRequest.CompareConfig compare =
@@ -223,5 +229,17 @@ public class DomainMessagesTest {
         assertTrue(request.validate());
         compare.getFrom().addNewPersisted();
         assertFalse(request.validate());
+    }
+
+    private static boolean passesValidatingStream(GetDomainStatusResponseDocument document) throws Exception {
+        XMLInputStream stream = GetDomainStatusResponseDocument.Factory.newValidatingXMLInputStream(document.newXMLInputStream());
+        try {
+            while (stream.hasNext()) {
+                stream.next();
+            }
+            return true;
+        } catch (XMLStreamException invalid) {
+            return false;
+        }
     }
 }
