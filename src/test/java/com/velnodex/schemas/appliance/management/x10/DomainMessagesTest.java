@@ -2,6 +2,7 @@ package com.velnodex.schemas.appliance.management.x10;
 
 import static com.velnodex.schemas.appliance.management.x10.RoundTrip.NS;
 import static com.velnodex.schemas.appliance.management.x10.RoundTrip.check;
+import static com.velnodex.schemas.appliance.management.x10.RoundTrip.passesValidatingStream;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -9,8 +10,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import org.apache.xmlbeans.xml.stream.XMLInputStream;
-import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.junit.Test;
 
 public class DomainMessagesTest {
@@ -48,7 +47,8 @@ public class DomainMessagesTest {
         domain.setConfigState(ConfigState.MODIFIED);
         domain.setDebugState(true);
         GetDomainStatusResponseDocument document = check(response, GetDomainStatusResponseDocument.Factory::parse);
-        assertTrue(passesValidatingStream(document));
+        assertTrue(passesValidatingStream(
+                GetDomainStatusResponseDocument.Factory.newValidatingXMLInputStream(document.newXMLInputStream())));
         GetDomainStatusResponseDocument.GetDomainStatusResponse parsed = document.getGetDomainStatusResponse();
         assertSame(Status.OK, parsed.getStatus());
         assertEquals("billing", parsed.getDomain().getName());
@@ -218,7 +218,8 @@ public class DomainMessagesTest {
         assertTrue(GetDomainStatusResponseDocument.Factory.parse(String.format(status, "up")).validate());
         GetDomainStatusResponseDocument sideways = GetDomainStatusResponseDocument.Factory.parse(String.format(status, "sideways"));
         assertFalse(sideways.validate());
-        assertFalse(passesValidatingStream(sideways));
+        assertFalse(passesValidatingStream(
+                GetDomainStatusResponseDocument.Factory.newValidatingXMLInputStream(sideways.newXMLInputStream())));
 
         CompareConfigRequestDocument request = CompareConfigRequestDocument.Factory.newInstance();
         CompareConfigRequestDocument.CompareConfigRequest.CompareConfig compare =
@@ -229,17 +230,5 @@ public class DomainMessagesTest {
         assertTrue(request.validate());
         compare.getFrom().addNewPersisted();
         assertFalse(request.validate());
-    }
-
-    private static boolean passesValidatingStream(GetDomainStatusResponseDocument document) throws Exception {
-        XMLInputStream stream = GetDomainStatusResponseDocument.Factory.newValidatingXMLInputStream(document.newXMLInputStream());
-        try {
-            while (stream.hasNext()) {
-                stream.next();
-            }
-            return true;
-        } catch (XMLStreamException invalid) {
-            return false;
-        }
     }
 }

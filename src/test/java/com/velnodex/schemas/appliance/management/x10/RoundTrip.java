@@ -4,6 +4,8 @@ import static org.junit.Assert.assertTrue;
 
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /** Writes a message as XML and reads it back through its document Factory. */
 final class RoundTrip {
@@ -19,6 +21,18 @@ final class RoundTrip {
         T parsed = parser.parse(message.xmlText());
         assertTrue(parsed.xmlText(), parsed.validate());
         return parsed;
+    }
+
+    /** Reads a validating stream to its end: false once it refuses the document. */
+    static boolean passesValidatingStream(XMLInputStream stream) throws XMLStreamException {
+        try {
+            while (stream.hasNext()) {
+                stream.next();
+            }
+            return true;
+        } catch (XMLStreamException invalid) {
+            return false;
+        }
     }
 
     private RoundTrip() {

@@ -2,6 +2,7 @@ package com.velnodex.schemas.appliance.management.x10;
 
 import static com.velnodex.schemas.appliance.management.x10.RoundTrip.NS;
 import static com.velnodex.schemas.appliance.management.x10.RoundTrip.check;
+import static com.velnodex.schemas.appliance.management.x10.RoundTrip.passesValidatingStream;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -15,8 +16,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import org.apache.xmlbeans.XmlOptions;
-import org.apache.xmlbeans.xml.stream.XMLInputStream;
-import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.junit.Test;
 
 public class SubscriptionsAndSourcesTest {
@@ -115,10 +114,7 @@ public class SubscriptionsAndSourcesTest {
             assertTrue(document.validate());
         }
 
-        XMLInputStream valid = PingRequestDocument.Factory.newValidatingXMLInputStream(ping.newXMLInputStream());
-        while (valid.hasNext()) {
-            valid.next();
-        }
+        assertTrue(passesValidatingStream(PingRequestDocument.Factory.newValidatingXMLInputStream(ping.newXMLInputStream())));
     }
 
     @Test
@@ -126,13 +122,7 @@ public class SubscriptionsAndSourcesTest {
         PingResponseDocument response = PingResponseDocument.Factory.parse(
                 "<PingResponse" + NS + ">"
                         + "<SubscriptionState>expired</SubscriptionState></PingResponse>");
-        XMLInputStream stream = PingResponseDocument.Factory.newValidatingXMLInputStream(response.newXMLInputStream());
-        try {
-            while (stream.hasNext()) {
-                stream.next();
-            }
-            throw new AssertionError("an invalid subscription state passed the validating stream");
-        } catch (XMLStreamException expected) {
-        }
+        assertFalse("an invalid subscription state passed the validating stream", passesValidatingStream(
+                PingResponseDocument.Factory.newValidatingXMLInputStream(response.newXMLInputStream())));
     }
 }
