@@ -32,14 +32,13 @@ public interface CompareResult extends XmlString {
   Enum DIFFERENT = Enum.forString("different");
   /**
    * These mirror Enum.INT_IDENTICAL and Enum.INT_DIFFERENT so callers can switch on intValue().
-   * Both pairs must stay equal.
    */
-  int INT_IDENTICAL = 1;
-  int INT_DIFFERENT = 2;
+  int INT_IDENTICAL = Enum.INT_IDENTICAL;
+  int INT_DIFFERENT = Enum.INT_DIFFERENT;
 
   StringEnumAbstractBase enumValue();
 
-  void set(StringEnumAbstractBase paramStringEnumAbstractBase);
+  void set(StringEnumAbstractBase e);
 
   public static final class Factory
   {
@@ -127,12 +126,12 @@ public interface CompareResult extends XmlString {
     static final int INT_IDENTICAL = 1;
     static final int INT_DIFFERENT = 2;
     /**
-     * Codes and order must agree with INT_IDENTICAL and INT_DIFFERENT, both here and in the
-     * enclosing interface. For example, forString("different") gives the instance whose intValue()
-     * is 2, and forInt(2) returns that same instance. The strings must match the schema values
+     * Each entry takes its code from INT_IDENTICAL or INT_DIFFERENT. For example,
+     * forString("different") gives the instance whose intValue() is 2, and forInt(2) returns that
+     * same instance. The strings must match the schema values
      * exactly, including case.
      */
-    public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("identical", 1), new Enum("different", 2) });
+    public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("identical", INT_IDENTICAL), new Enum("different", INT_DIFFERENT) });
     /**
      * Changing this value makes instances serialized earlier unreadable.
      */

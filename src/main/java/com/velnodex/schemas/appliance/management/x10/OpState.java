@@ -35,11 +35,10 @@ public interface OpState extends XmlString {
     Enum UP = Enum.forString("up");
     Enum DOWN = Enum.forString("down");
     /**
-     * Must equal the ints given to the table entries in Enum. Compare enumValue().intValue()
-     * against these.
+     * The ints of the table entries in Enum. Compare enumValue().intValue() against these.
      */
-    int INT_UP = 1;
-    int INT_DOWN = 2;
+    int INT_UP = Enum.INT_UP;
+    int INT_DOWN = Enum.INT_DOWN;
 
     StringEnumAbstractBase enumValue();
 
@@ -155,7 +154,7 @@ public interface OpState extends XmlString {
          * The ints here back INT_UP and INT_DOWN in both Enum and OpState. A new value needs a
          * distinct int and matching constants in both places.
          */
-        public static final Table table = new Table(new Enum[]{new Enum("up", 1), new Enum("down", 2)});
+        public static final Table table = new Table(new Enum[]{new Enum("up", INT_UP), new Enum("down", INT_DOWN)});
         private static final long serialVersionUID = 1L;
 
         public static Enum forString(String s) {
