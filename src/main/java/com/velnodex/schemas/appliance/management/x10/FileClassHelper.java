@@ -13,13 +13,11 @@ class FileClassHelper
 	 */
 	static java.lang.Class loadClass ( java.lang.String className )
 	{
-		java.lang.Class clazz;
 		try {
-			clazz = java.lang.Class.forName(className);
+			return java.lang.Class.forName(className);
 		} 
 		catch (java.lang.ClassNotFoundException e) {
 			throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
 		}
-		return clazz;
 	}
 }

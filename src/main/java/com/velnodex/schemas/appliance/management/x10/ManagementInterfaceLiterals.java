@@ -10,12 +10,12 @@ class ManagementInterfaceLiterals {
 				// its cause.
 				throw new NoClassDefFoundError().initCause(cfne);
 			}
-		} catch (Throwable $x) {
-			throw rethrow($x);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
 		}
 	}
 	
-	private static <T extends Throwable> RuntimeException rethrow(Throwable $x) throws T { throw (T) $x; }
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T { throw (T) thrown; }
 	
 	static Class managementInterfaceClass;
 	

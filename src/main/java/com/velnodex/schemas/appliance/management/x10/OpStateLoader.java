@@ -3,9 +3,6 @@ package com.velnodex.schemas.appliance.management.x10;
 class OpStateLoader {
     static Class opStateClass;
 
-    OpStateLoader() {
-    }
-
     /**
      * Turns a missing class into NoClassDefFoundError with the cause kept. rethrow then passes it
      * out unchanged and unchecked.

@@ -4,9 +4,6 @@ class PingRequestDocumentLoader {
     static Class pingRequestDocumentClass;
     static Class pingRequestClass;
 
-    PingRequestDocumentLoader() {
-    }
-
     /**
      * A missing class becomes NoClassDefFoundError carrying the cause. rethrow lets any throwable
      * escape unchanged and undeclared.

@@ -4,9 +4,6 @@ class PingResponseDocumentLoader {
     static Class pingResponseDocumentClass;
     static Class pingResponseClass;
 
-    PingResponseDocumentLoader() {
-    }
-
     /**
      * A missing class becomes NoClassDefFoundError carrying the cause. rethrow lets any throwable
      * escape unchanged and undeclared.

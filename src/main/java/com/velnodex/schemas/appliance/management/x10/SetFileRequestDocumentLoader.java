@@ -10,11 +10,9 @@ class SetFileRequestDocumentLoader
     
     static Class classForName( String className )
     {
-        Class c;
-        
         try
         {
-            c = Class.forName( className );
+            return Class.forName( className );
         }
         catch ( ClassNotFoundException e )
         {
@@ -22,7 +20,5 @@ class SetFileRequestDocumentLoader
             // Error that keeps the original cause. initCause returns Throwable, hence the cast.
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( e );
         }
-        
-        return c;
     }
 }

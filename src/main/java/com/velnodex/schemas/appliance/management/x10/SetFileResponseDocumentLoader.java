@@ -10,11 +10,9 @@ class SetFileResponseDocumentLoader
     
     static Class classForName( String className )
     {
-        Class c;
-        
         try
         {
-            c = Class.forName( className );
+            return Class.forName( className );
         }
         catch ( ClassNotFoundException e )
         {
@@ -22,7 +20,5 @@ class SetFileResponseDocumentLoader
             // with the original cause. The cast is needed because initCause returns Throwable.
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( e );
         }
-        
-        return c;
     }
 }
