@@ -15,9 +15,9 @@ class DeviceSettingsClassLookup {
         try {
             return Class.forName(name);
         } catch (ClassNotFoundException e) {
-            NoClassDefFoundError cause = new NoClassDefFoundError();
-            cause.initCause(e);
-            throw cause;
+            NoClassDefFoundError error = new NoClassDefFoundError();
+            error.initCause(e);
+            throw error;
         }
     }
 }

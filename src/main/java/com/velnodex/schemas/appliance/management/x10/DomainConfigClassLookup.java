@@ -16,9 +16,9 @@ class DomainConfigClassLookup {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {
-            NoClassDefFoundError cause = new NoClassDefFoundError();
-            cause.initCause(e);
-            throw cause;
+            NoClassDefFoundError error = new NoClassDefFoundError();
+            error.initCause(e);
+            throw error;
         }
     }
 }

@@ -39,9 +39,9 @@ public interface GetDeviceSettingsResponseDocument extends XmlObject {
     /**
      * Sets the "getDeviceSettingsResponse" element
      * 
-     * @param ole getDeviceSettingsResponse to set.
+     * @param getDeviceSettingsResponse the element to set.
      */
-    void setGetDeviceSettingsResponse(GetDeviceSettingsResponseDocument.GetDeviceSettingsResponse ole);
+    void setGetDeviceSettingsResponse(GetDeviceSettingsResponseDocument.GetDeviceSettingsResponse getDeviceSettingsResponse);
 
     /**
      * Adds a new instance of the "getDeviceSettingsResponse" element
@@ -429,9 +429,9 @@ public interface GetDeviceSettingsResponseDocument extends XmlObject {
         /**
          * Sets the "settings" element
          * 
-         * @param os settings to set.
+         * @param settings the settings to set.
          */
-        void setSettings(Export os);
+        void setSettings(Export settings);
 
         /**
          * Adds a new instance of the "settings" element

@@ -33,7 +33,7 @@ public interface GetDomainConfigRequestDocument extends XmlObject {
     /**
      * Sets the "getDomainConfigRequest" element
      */
-    void setGetDomainConfigRequest(GetDomainConfigRequestDocument.GetDomainConfigRequest ole);
+    void setGetDomainConfigRequest(GetDomainConfigRequestDocument.GetDomainConfigRequest getDomainConfigRequest);
 
     /**
      * Appends and returns a new empty "getDomainConfigRequest" element

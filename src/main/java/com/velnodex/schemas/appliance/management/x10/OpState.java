@@ -174,7 +174,7 @@ public interface OpState extends XmlString {
          * after serialization.
          */
         private Object readResolve() {
-            return forInt(this.intValue());
+            return forInt(intValue());
         }
     }
 }

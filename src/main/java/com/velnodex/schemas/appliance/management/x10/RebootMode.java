@@ -60,15 +60,15 @@ public interface RebootMode extends org.apache.xmlbeans.XmlString {
             return (RebootMode) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, options);
         }
 
-        public static RebootMode parse(final java.net.URL file) throws org.apache.xmlbeans.XmlException,
+        public static RebootMode parse(final java.net.URL u) throws org.apache.xmlbeans.XmlException,
             java.io.IOException {
-            return (RebootMode) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, null);
+            return (RebootMode) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, type, null);
         }
 
-        public static RebootMode parse(final java.net.URL file, final org.apache.xmlbeans.XmlOptions options)
+        public static RebootMode parse(final java.net.URL u, final org.apache.xmlbeans.XmlOptions options)
             throws org.apache.xmlbeans
             .XmlException, java.io.IOException {
-            return (RebootMode) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, options);
+            return (RebootMode) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, type, options);
         }
 
         public static RebootMode parse(final java.io.InputStream is) throws org.apache.xmlbeans.XmlException,
