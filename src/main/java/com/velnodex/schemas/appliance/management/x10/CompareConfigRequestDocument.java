@@ -9,8 +9,8 @@ public interface CompareConfigRequestDocument extends org.apache.xmlbeans.XmlObj
     /**
      * Resolved like the other schema types here, through this interface's class loader, the same
      * type-system name and its own handle. The document wraps exactly one CompareConfigRequest
-     * root, reached through the get, set and addNew accessors. Only this Factory and Backup's
-     * offer parse methods. So reading an incoming request starts here, and the nested parts are
+     * root, reached through the get, set and addNew accessors. The nested element Factories offer
+     * no parse methods, so reading an incoming request starts here, and the nested parts are
      * reached by walking down from the root.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)

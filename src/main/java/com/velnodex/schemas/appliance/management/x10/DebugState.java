@@ -24,8 +24,8 @@ public interface DebugState extends org.apache.xmlbeans.XmlBoolean
     public static final class Factory
     {
         /**
-         * Builds a DebugState from a plain Java value rather than from XML text. Only this simple
-         * type offers newValue; the DeleteDomainRequestDocument factory has no such method.
+         * Builds a DebugState from a plain Java value rather than from XML text. Simple types offer
+         * newValue; document factories such as DeleteDomainRequestDocument's have no such method.
          */
         public static com.velnodex.schemas.appliance.management.x10.DebugState newValue(java.lang.Object obj) {
           return (com.velnodex.schemas.appliance.management.x10.DebugState) type.newValue( obj ); }

@@ -66,8 +66,8 @@ public interface DeviceId extends org.apache.xmlbeans.XmlString {
     /** @param file the file from which to load an xml document */
     public static com.velnodex.schemas.appliance.management.x10.DeviceId parse(java.io.File file)
         throws XmlException, IOException {
-      // A failure to read the file surfaces as IOException. Content that does not fit the schema
-      // surfaces as XmlException.
+      // A failure to read the file surfaces as IOException. Text that is not well-formed XML
+      // surfaces as XmlException; validate() checks the content against the schema.
       return (com.velnodex.schemas.appliance.management.x10.DeviceId)
           XmlBeans.getContextTypeLoader().parse(file, type, null);
     }

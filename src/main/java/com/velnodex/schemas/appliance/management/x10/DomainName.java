@@ -66,8 +66,8 @@ public interface DomainName extends org.apache.xmlbeans.XmlString {
     /** @param file the file from which to load an xml document */
     public static com.velnodex.schemas.appliance.management.x10.DomainName parse(java.io.File file)
         throws XmlException, IOException {
-      // IOException reports a file that cannot be read. XmlException reports content that does not
-      // match the schema.
+      // IOException reports a file that cannot be read. XmlException reports XML that is not well
+      // formed; validate() checks the content against the schema.
       return (com.velnodex.schemas.appliance.management.x10.DomainName)
           XmlBeans.getContextTypeLoader().parse(file, type, null);
     }

@@ -167,7 +167,7 @@ public interface GetCryptoArtifactsRequestDocument extends org.apache.xmlbeans.X
     {
         /**
          * The type of the element's content. It is resolved from the same type system as the
-         * document type but under its own handle, and the domain accessors above read and write
+         * document type but under its own handle, and the domain accessors below read and write
          * this content.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)

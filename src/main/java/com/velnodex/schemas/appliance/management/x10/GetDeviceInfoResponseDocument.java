@@ -10,8 +10,6 @@ import org.apache.xmlbeans.XmlOptions;
  * An XML document type.
  * Localname: getDeviceInfoResponse
  * Java type: com.velnodex.schemas.appliance.management.x10.GetDeviceInfoResponseDocument
- *
- * Automatically generated - do not modify.
  */
 public interface GetDeviceInfoResponseDocument extends XmlObject
 {

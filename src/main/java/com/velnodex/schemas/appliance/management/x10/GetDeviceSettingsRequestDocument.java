@@ -10,8 +10,6 @@ import org.apache.xmlbeans.XmlOptions;
  * An XML document type.
  * Localname: getDeviceSettingsRequest
  * Java type: com.velnodex.schemas.appliance.management.x10.GetDeviceSettingsRequestDocument
- *
- * Automatically generated - do not modify.
  */
 public interface GetDeviceSettingsRequestDocument extends XmlObject
 {

@@ -7,7 +7,7 @@ public interface ManagementType extends org.apache.xmlbeans.XmlString
 {
     /**
      * Resolved once, when this interface is initialized, through the class loader of the cached
-     * ManagementType class. WEB_MGMT and the Factory methods depend on it.
+     * ManagementType class. The Factory methods depend on it.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(

@@ -157,7 +157,7 @@ public interface SetDeviceSettingsRequestDocument extends org.apache.xmlbeans.Xm
 
         public static com.velnodex.schemas.appliance.management.x10.SetDeviceSettingsRequestDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // XMLInputStream is the library's own streaming interface, not javax.xml.stream, which
-          // is why these overloads also declare that package's XMLStreamException.
+          // is why these overloads also declare the library's own XMLStreamException.
           return (com.velnodex.schemas.appliance.management.x10.SetDeviceSettingsRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.velnodex.schemas.appliance.management.x10.SetDeviceSettingsRequestDocument.type, null ); }
 
         public static com.velnodex.schemas.appliance.management.x10.SetDeviceSettingsRequestDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {

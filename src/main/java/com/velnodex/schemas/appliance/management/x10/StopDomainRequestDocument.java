@@ -49,7 +49,8 @@ public interface StopDomainRequestDocument extends XmlObject {
     public static final class Factory {
         /**
          * Creates an empty document that has no stopDomainRequest root yet;
-         * addNewStopDomainRequest must be called before the domain can be set.
+         * addNewStopDomainRequest or setStopDomainRequest must supply one before the domain can be
+         * set.
          */
         public static StopDomainRequestDocument newInstance() {
               // The context type loader resolves types through the thread's context class loader,
